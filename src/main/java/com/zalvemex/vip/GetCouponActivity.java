@@ -32,12 +32,14 @@ public class GetCouponActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         intent = getIntent();
         url = intent.getStringExtra("url");
-        String substring = url.substring(0, 6);
-        Log.e("TAG", substring);
-        if("taobao".equals(substring)){
-            url = "http"+url.substring(6,url.length());
+        if (url != null) {
+            String substring = url.substring(0, 6);
+            Log.e("TAG", substring);
+            if("taobao".equals(substring)){
+                url = "http"+url.substring(6,url.length());
+            }
+            Log.e("TAG2",url);
         }
-        Log.e("TAG2",url);
 
         WebSettings settings = webCoupon.getSettings();
         settings.setJavaScriptEnabled(true);//支持js
