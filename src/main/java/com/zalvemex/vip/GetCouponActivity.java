@@ -33,7 +33,7 @@ public class GetCouponActivity extends BaseActivity {
         intent = getIntent();
         url = intent.getStringExtra("url");
         if (url != null) {
-            String substring = url.substring(0, 6);
+            String substring = url.substring(0, Math.min(6, url.length()));
             Log.e("TAG", substring);
             if("taobao".equals(substring)){
                 url = "http"+url.substring(6,url.length());

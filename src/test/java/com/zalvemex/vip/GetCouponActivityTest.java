@@ -31,5 +31,6 @@ public class GetCouponActivityTest {
     public void opensOtherLinksAsGivenAndNothingWithoutLink() {
         assertEquals("https://a.cn/c", shadowOf(start(new Intent().putExtra("url", "https://a.cn/c")).webCoupon).getLastLoadedUrl());
         assertNull(shadowOf(start(new Intent()).webCoupon).getLastLoadedUrl());
+        assertEquals("a.cn", shadowOf(start(new Intent().putExtra("url", "a.cn")).webCoupon).getLastLoadedUrl());
     }
 }
