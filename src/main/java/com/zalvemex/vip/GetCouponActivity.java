@@ -33,9 +33,9 @@ public class GetCouponActivity extends BaseActivity {
         intent = getIntent();
         url = intent.getStringExtra("url");
         if (url != null) {
-            String substring = url.substring(0, Math.min(6, url.length()));
-            Log.e("TAG", substring);
-            if("taobao".equals(substring)){
+            String prefix = url.substring(0, Math.min(6, url.length()));
+            Log.e("TAG", prefix);
+            if("taobao".equals(prefix)){
                 url = "http"+url.substring(6,url.length());
             }
             Log.e("TAG2",url);
