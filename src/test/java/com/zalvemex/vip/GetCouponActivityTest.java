@@ -21,8 +21,8 @@ public class GetCouponActivityTest {
 
     @Test
     public void opensTaobaoLinkAsHttpAndGoesBack() {
-        GetCouponActivity activity = start(new Intent().putExtra("url", "taobao://s.click.com/c"));
-        assertEquals("http://s.click.com/c", shadowOf(activity.webCoupon).getLastLoadedUrl());
+        GetCouponActivity activity = start(new Intent().putExtra("url", "taobao://a.cn/c"));
+        assertEquals("http://a.cn/c", shadowOf(activity.webCoupon).getLastLoadedUrl());
         activity.findViewById(R.id.btn_get_coupon_back).performClick();
         assertTrue(activity.isFinishing());
     }
