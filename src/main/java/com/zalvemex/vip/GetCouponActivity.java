@@ -57,7 +57,7 @@ public class GetCouponActivity extends BaseActivity {
         cookieManager = CookieManager.getInstance();
         // Third-party cookie control exists only from API 21. Older WebViews accept such cookies
         // by default.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(webCoupon, true);
         }
         webCoupon.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
